@@ -34,7 +34,7 @@ public class AppTest {
         assertEquals(R.style.AppTheme, (int) shadowOf(activity).callGetThemeResId());
 
         ApplicationInfo app = context.getApplicationInfo();
-        assertEquals("Prinetro", pm.getApplicationLabel(app).toString());
+        assertEquals(context.getString(R.string.app_name), pm.getApplicationLabel(app).toString());
         assertEquals(R.mipmap.ic_launcher, app.icon);
     }
 
